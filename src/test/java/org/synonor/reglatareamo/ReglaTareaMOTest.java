@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.synonor.commonbo.ParameterType;
 import org.synonor.reglatareabo.ReglaEvaluacionType;
@@ -20,16 +21,23 @@ public class ReglaTareaMOTest {
     private static final String MO = "http://www.synonor.org/ReglaTareaMO";
     private static final String BO = "http://www.synonor.org/ReglaTareaBO";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance("org.synonor.reglatareamo");
+    }
 
     private static Document write(JAXBElement<?> element) throws Exception {
         Document document = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
-        JAXBContext.newInstance("org.synonor.reglatareamo").createMarshaller().marshal(element, document);
+        context.createMarshaller().marshal(element, document);
         return document;
     }
 
     private static JAXBElement<?> read(Document document) throws JAXBException {
-        return (JAXBElement<?>) JAXBContext.newInstance("org.synonor.reglatareamo").createUnmarshaller().unmarshal(document);
+        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(document);
     }
 
     private static int count(Document document, String namespace, String name) {
