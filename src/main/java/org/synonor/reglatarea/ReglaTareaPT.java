@@ -24,7 +24,7 @@ public interface ReglaTareaPT {
 
 
     /**
-     * Permite la validaciÃ³n de reglas contra un arreglo de valores
+     * Permite la validación de reglas contra un arreglo de valores
      * 
      * @param request
      * @return
@@ -38,7 +38,7 @@ public interface ReglaTareaPT {
 
     /**
      * Permite consultar las reglas para una tarea de un workflow
-     * especÃ­fico
+     * específico
      * 
      * @param request
      * @return
